@@ -1,0 +1,5 @@
+package com.demo.ricohelloworld;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
